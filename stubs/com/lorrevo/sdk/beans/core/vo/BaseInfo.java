@@ -5,8 +5,4 @@ package com.lorrevo.sdk.beans.core.vo;
 import java.io.Serializable;
 
 public class BaseInfo implements Serializable {
-    /**
-     * Fixed at 1 so serialized instances stay readable while the field set stays compatible.
-     */
-    private static final long serialVersionUID = 1L;
 }
