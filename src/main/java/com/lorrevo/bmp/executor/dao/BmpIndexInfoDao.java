@@ -45,6 +45,14 @@ public class BmpIndexInfoDao extends BaseInfo {
 		} catch (SQLException e) {
 			e.printStackTrace();
 			return -1;
+		} finally {
+			if (ps != null) {
+				try {
+					ps.close();
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return 1;
 	}

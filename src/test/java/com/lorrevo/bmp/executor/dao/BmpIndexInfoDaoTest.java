@@ -1,12 +1,17 @@
 package com.lorrevo.bmp.executor.dao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lorrevo.bmp.executor.dao.domain.BmpIndexInfo;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,5 +56,24 @@ public class BmpIndexInfoDaoTest {
 	@Test
 	public void sqlErrorReturnsMinusOne() {
 		assertEquals(-1, run("SELECT id FROM missing"));
+	}
+
+	@Test
+	public void statementIsClosedAfterQueryAndUpdate() throws Exception {
+		final List<PreparedStatement> prepared = new ArrayList<>();
+		dao = new BmpIndexInfoDao((Connection) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { Connection.class }, (proxy, method, args) -> {
+					Object result = method.invoke(conn, args);
+					if (result instanceof PreparedStatement) {
+						prepared.add((PreparedStatement) result);
+					}
+					return result;
+				}));
+		run("SELECT id FROM t");
+		run("insert into t values (1)");
+		assertEquals(2, prepared.size());
+		for (PreparedStatement ps : prepared) {
+			assertTrue(ps.isClosed());
+		}
 	}
 }
