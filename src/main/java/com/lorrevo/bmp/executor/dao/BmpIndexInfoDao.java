@@ -1,7 +1,6 @@
 package com.lorrevo.bmp.executor.dao;
 
 import com.lorrevo.bmp.executor.dao.domain.BmpIndexInfo;
-import com.lorrevo.bmp.executor.dao.domain.BmpResultIndex;
 import com.lorrevo.sdk.beans.core.vo.BaseInfo;
 
 import java.sql.Connection;
@@ -31,7 +30,6 @@ public class BmpIndexInfoDao extends BaseInfo {
 	public int doExcetueSql(BmpIndexInfo bmpIndexInfo) {
 		PreparedStatement ps = null;
 		try {
-			BmpResultIndex bmpResultIndex = new BmpResultIndex();
 			String sql = bmpIndexInfo.getIndexSqlScript();
 			ps = this.conn.prepareStatement(sql);
 			// Only text beginning with "select", in any letter case, runs as a query; leading
